@@ -27,7 +27,7 @@ public class Invsee_CMD implements CommandExecutor {
                         String name = args[0];
                         // A null result means no online player matched the name.
                         if ((Bukkit.getPlayer(name)) == null) {
-                            sender.sendMessage(Invsee + " §cDer Spieler ist nicht online");
+                            sender.sendMessage(Invsee + "§cDer Spieler ist nicht online");
                             return false;
                         } else {
                             Player t = Bukkit.getPlayer(name);
