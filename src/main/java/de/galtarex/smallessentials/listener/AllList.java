@@ -1,0 +1,6 @@
+package de.galtarex.smallessentials.listener;
+
+import org.bukkit.event.Listener;
+
+public class AllList implements Listener {
+}

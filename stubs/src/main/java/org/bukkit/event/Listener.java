@@ -1,0 +1,5 @@
+// Bukkit stand-in (see README).
+package org.bukkit.event;
+
+public interface Listener {
+}
