@@ -44,9 +44,9 @@ public final class StubServer implements Server, PluginManager {
             return;
         }
         Player p = players.get(w[0].toLowerCase());
-        String label = w.length > 1 ? w[1].substring(1) : "";
+        String label = w.length > 1 && w[1].startsWith("/") ? w[1].substring(1) : "";
         PluginCommand command = commands.get(label.toLowerCase());
-        if (p == null || command == null || !w[1].startsWith("/")) {
+        if (p == null || command == null) {
             say("Unknown player or command: " + line);
         } else {
             command.execute(p, label, rest.toArray(new String[0]));
