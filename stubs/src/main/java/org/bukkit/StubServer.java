@@ -43,9 +43,9 @@ public final class StubServer implements Server, PluginManager {
             players.put(w[1].toLowerCase(), new StubPlayer(w[1], rest));
             return;
         }
-        Player p = players.get(w[0].toLowerCase());
+        Player p = Bukkit.getPlayer(w[0]);
         String label = w.length > 1 && w[1].startsWith("/") ? w[1].substring(1) : "";
-        PluginCommand command = commands.get(label.toLowerCase());
+        PluginCommand command = Bukkit.getPluginCommand(label);
         if (p == null || command == null) {
             say("Unknown player or command: " + line);
         } else {
