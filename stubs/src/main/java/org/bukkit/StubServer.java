@@ -4,7 +4,7 @@ package org.bukkit;
 import java.util.*;
 import net.md_5.bungee.api.ChatMessageType;
 import net.md_5.bungee.api.chat.BaseComponent;
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.*;
@@ -35,7 +35,7 @@ public final class StubServer implements Server, PluginManager {
         server.plugin.onDisable();
     }
 
-    // "join NAME [NODE ...]" oder "NAME /befehl [ARG ...]"
+    // "join NAME [NODE ...]" oder "NAME|console /befehl [ARG ...]"
     public void handle(String line) {
         String[] w = line.trim().split(" +");
         List<String> rest = Arrays.asList(w).subList(Math.min(2, w.length), w.length);
@@ -43,7 +43,7 @@ public final class StubServer implements Server, PluginManager {
             players.put(w[1].toLowerCase(), new StubPlayer(w[1], rest));
             return;
         }
-        Player p = Bukkit.getPlayer(w[0]);
+        CommandSender p = w[0].equals("console") ? m -> say("console: " + m) : Bukkit.getPlayer(w[0]);
         String label = w.length > 1 && w[1].startsWith("/") ? w[1].substring(1) : "";
         PluginCommand command = Bukkit.getPluginCommand(label);
         if (p == null || command == null) {
@@ -62,7 +62,7 @@ public final class StubServer implements Server, PluginManager {
     }
 
     static void say(String line) {
-        line = line.replaceAll("§.", "");
+        line = line.replaceAll("\u00a7.", "");
         Bukkit.server.log.add(line);
         System.out.println(line);
     }

@@ -4,5 +4,8 @@ package org.bukkit.command;
 public interface CommandSender {
     void sendMessage(String message);
 
-    boolean hasPermission(String name);
+    // Die Konsole hat alle Rechte
+    default boolean hasPermission(String name) {
+        return true;
+    }
 }
