@@ -11,9 +11,7 @@ import org.bukkit.entity.Player;
 public class ChatClear_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
-
-        if (p.hasPermission("ChatClear")) {
+        if (sender.hasPermission("ChatClear")) {
             for (Player all : Bukkit.getOnlinePlayers()) {
                 // 100 leere Zeilen schieben den alten Chat aus dem Blick
                 for (int i = 0; i < 100; i++) {
@@ -22,8 +20,8 @@ public class ChatClear_CMD implements CommandExecutor {
                 all.sendMessage(ChatClear + "§bDer Chat wurde geleert");
             }
         } else {
-            p.sendMessage(ChatClear + "§cKeine Rechte");
+            sender.sendMessage(ChatClear + "§cKeine Rechte");
         }
-        return false;
+        return true;
     }
 }

@@ -14,7 +14,10 @@ import org.bukkit.entity.Player;
 public class Gm_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) {
+            sender.sendMessage(GmPrefix + "§cEs muss ein Spieler sein");
+            return true;
+        }
 
         // The permission node is checked exactly as written, "GM".
         if (p.hasPermission("GM")){
@@ -53,6 +56,6 @@ public class Gm_CMD implements CommandExecutor {
         else {
             p.sendMessage(GmPrefix + "§cKeine Rechte");
         }
-        return false;
+        return true;
     }
 }

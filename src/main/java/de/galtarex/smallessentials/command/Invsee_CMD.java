@@ -12,17 +12,15 @@ import org.bukkit.entity.Player;
 public class Invsee_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
-
         // The label is the alias the player typed, so only "invsee" in any letter case goes
         // further. Any other alias silently does nothing.
         if (label.equalsIgnoreCase("invsee")) {
-            if (p.hasPermission("Invsee")) {
+            if (sender.hasPermission("Invsee")) {
 
                 // Wenn genau ein Name angegeben ist
                 if (args.length == 1) {
                     // Prüft ob der Sender ein Spieler ist
-                    if (sender instanceof Player) {
+                    if (sender instanceof Player p) {
                         // Wenn Online
                         String name = args[0];
                         // A null result means no online player matched the name.
@@ -43,23 +41,23 @@ public class Invsee_CMD implements CommandExecutor {
                             p.openInventory(t.getInventory());
                             p.playSound(p.getLocation(), Sound.ENTITY_ITEM_PICKUP, 1F, 1F);
                             p.sendMessage(Invsee + "§cDu hast das invent geöffnet");
-                            return false;
+                            return true;
                         }
 
                     }
                     // This line is reached only when the sender is not a Player.
-                    p.sendMessage(Invsee + "§cEs muss ein Spieler sein");
+                    sender.sendMessage(Invsee + "§cEs muss ein Spieler sein");
                     // Wenn falsche eingaben
                 } else {
-                    p.sendMessage(Invsee + "--------------------------------");
+                    sender.sendMessage(Invsee + "--------------------------------");
                     // The bare prefix prints a spacer line.
-                    p.sendMessage(Invsee);
-                    p.sendMessage(Invsee + "§7Benutze: §c</invsee <Name>");
-                    p.sendMessage(Invsee);
-                    p.sendMessage(Invsee + "--------------------------------");
+                    sender.sendMessage(Invsee);
+                    sender.sendMessage(Invsee + "§7Benutze: §c</invsee <Name>");
+                    sender.sendMessage(Invsee);
+                    sender.sendMessage(Invsee + "--------------------------------");
                 }
             } else {
-                p.sendMessage(Invsee + "§cDazu hast du keine Rechte");
+                sender.sendMessage(Invsee + "§cDazu hast du keine Rechte");
             }
         }
         return false;
